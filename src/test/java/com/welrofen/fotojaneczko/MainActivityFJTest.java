@@ -1,6 +1,7 @@
 package com.welrofen.fotojaneczko;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -16,12 +17,12 @@ public class MainActivityFJTest {
 
     @Test
     public void startsWithItsLayoutAndMenu() {
-        MainActivityFJ activity = Robolectric.setupActivity(MainActivityFJ.class);
+        MainActivityFJ activity = Robolectric.buildActivity(MainActivityFJ.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(RelativeLayout.class, content.getChildAt(0).getClass());
 
         Menu menu = new PopupMenu(activity, content).getMenu();
-        assertEquals(true, activity.onCreateOptionsMenu(menu));
+        assertTrue(activity.onCreateOptionsMenu(menu));
         assertEquals(3, menu.size());
         assertEquals("Oferta", menu.getItem(0).getTitle().toString());
         assertEquals("Galeria", menu.getItem(1).getTitle().toString());
